@@ -138,7 +138,7 @@ public abstract class BaseVideoEditActivity extends BaseNoModelActivity<Activity
 
     public void onEditSuccess(String outFilePath, String successMsg) {
         dismissDialog();
-        ToastUtils.c(successMsg);
+        ToastUtils.showShort(successMsg);
         mVideoPlayFragment.rePlay(outFilePath);
 
         // 删除之前输出的临时文件
@@ -167,7 +167,7 @@ public abstract class BaseVideoEditActivity extends BaseNoModelActivity<Activity
         dismissDialog();
         // The editor's own message wins. The caller's default is used only when that message is
         // null or empty.
-        ToastUtils.c(TextUtils.isEmpty(msg) ? defFailureMsg : msg);
+        ToastUtils.showShort(TextUtils.isEmpty(msg) ? defFailureMsg : msg);
     }
 
     @Override
@@ -267,7 +267,7 @@ public abstract class BaseVideoEditActivity extends BaseNoModelActivity<Activity
         // Export needs at least one successful edit, because only onEditSuccess sets the temporary
         // output path.
         if (TextUtils.isEmpty(mTmpOutFilePath)) {
-            ToastUtils.b(R.string.ve_edit_first_tip);
+            ToastUtils.showShort(R.string.ve_edit_first_tip);
             return;
         }
 
@@ -283,12 +283,12 @@ public abstract class BaseVideoEditActivity extends BaseNoModelActivity<Activity
                 dismissDialog();
                 // A null Uri from the copy counts as a failed export.
                 if (ret != null) {
-                    ToastUtils.b(R.string.ve_export_success_tip);
+                    ToastUtils.showShort(R.string.ve_export_success_tip);
                     Intent it = new Intent();
                     it.putExtra("ret_uri", ret);
                     setResult(RESULT_OK, it);
                 } else {
-                    ToastUtils.b(R.string.ve_export_failure);
+                    ToastUtils.showShort(R.string.ve_export_failure);
                 }
                 // The activity finishes on both outcomes. A result, under ret_uri, is set only
                 // when a Uri came back.

@@ -124,7 +124,7 @@ public abstract class BaseVideoPlayFragment<DB extends ViewDataBinding> extends 
         mVideoView.stopPlayback();
         // Only this error pair shows a toast. Any other error stops playback without a message.
         if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN && extra == MediaPlayer.MEDIA_ERROR_SYSTEM) {
-            ToastUtils.b(R.string.ve_not_support_play_tip);
+            ToastUtils.showShort(R.string.ve_not_support_play_tip);
         }
         // Returning true marks the error as handled, so VideoView shows no default error dialog.
         return true;

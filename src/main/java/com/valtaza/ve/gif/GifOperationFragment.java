@@ -26,15 +26,15 @@ public class GifOperationFragment extends BaseOperationFragment<FragmentVeGifOpe
     @Override
     public void initView() {
         final String[] frameIntervals = getResources().getStringArray(R.array.ve_extract_frame_interval);
-        float progress = mDataBinding.a.getProgress();
-        int max = mDataBinding.a.getMax();
-        int tickCount = mDataBinding.a.getTickCount();
+        float progress = mDataBinding.sbFrame.getProgress();
+        int max = mDataBinding.sbFrame.getMax();
+        int tickCount = mDataBinding.sbFrame.getTickCount();
         // Maps the position to an entry by its share of max. For example, progress 50, max 100 and
         // 5 ticks give (50/100)*4 = 2, the third string. The array needs at least tickCount
         // entries.
         int index = (int) ((progress * 1.0f / max) * (tickCount - 1));
         updateFrame(frameIntervals[index]);
-        mDataBinding.a.setOnSeekChangeListener(new f_2() {
+        mDataBinding.sbFrame.setOnSeekChangeListener(new f_2() {
             @Override
             public void b(g_2 seekParams) {
                 // The reported index goes straight into the array, so the string list needs an
@@ -54,13 +54,13 @@ public class GifOperationFragment extends BaseOperationFragment<FragmentVeGifOpe
         });
 
         final String[] speedData = getResources().getStringArray(R.array.ve_play_speed);
-        progress = mDataBinding.b.getProgress();
-        max = mDataBinding.b.getMax();
-        tickCount = mDataBinding.b.getTickCount();
+        progress = mDataBinding.sbSpeed.getProgress();
+        max = mDataBinding.sbSpeed.getMax();
+        tickCount = mDataBinding.sbSpeed.getTickCount();
         // Same position-to-index rule, applied to the speed strings.
         index = (int) ((progress * 1.0f / max) * (tickCount - 1));
         updateSpeed(speedData[index]);
-        mDataBinding.b.setOnSeekChangeListener(new f_2() {
+        mDataBinding.sbSpeed.setOnSeekChangeListener(new f_2() {
             @Override
             public void b(g_2 seekParams) {
                 int index = seekParams.a;
@@ -88,7 +88,7 @@ public class GifOperationFragment extends BaseOperationFragment<FragmentVeGifOpe
      * unchanged.
      */
     private void updateFrame(String atIndexText) {
-        mDataBinding.c.setText(getString(R.string.ve_frame_format, atIndexText));
+        mDataBinding.tvFrame.setText(getString(R.string.ve_frame_format, atIndexText));
         try {
             mFrame = Integer.parseInt(atIndexText);
         } catch (Exception e) {

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.valtaza.ve.databinding.ActivityVeShowGifBinding;
 
-import e1.q_2;
+import fileutils.TempFileDeleter;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -43,7 +43,7 @@ public class ShowGifActivity extends BaseNoModelActivity<ActivityVeShowGifBindin
             public void accept(Uri uri) {
                 dismissDialog();
                 // A null uri means the copy failed.
-                ToastUtils.b(uri != null ? R.string.ve_export_success_tip : R.string.ve_save_fail_tip);
+                ToastUtils.showShort(uri != null ? R.string.ve_export_success_tip : R.string.ve_save_fail_tip);
                 // The result is set only on success, so on failure the caller gets the default
                 // canceled result. finish runs either way, and the caller reads the uri under
                 // "ret_uri".
@@ -59,7 +59,7 @@ public class ShowGifActivity extends BaseNoModelActivity<ActivityVeShowGifBindin
 
     @Override
     public void initData() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.c);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
     }
 
     @Override
@@ -70,11 +70,11 @@ public class ShowGifActivity extends BaseNoModelActivity<ActivityVeShowGifBindin
             // startForRet.
             mGifPath = intent.getStringExtra("path");
         }
-        mDataBinding.d.a.setOnClickListener(v -> onBackPressed());
-        mDataBinding.d.c.setText(R.string.ve_save_gif);
-        mDataBinding.d.b.setVisibility(View.GONE);
-        Glide.with(mDataBinding.b).load(mGifPath).into(mDataBinding.b);
-        mDataBinding.a.setOnClickListener(v -> saveGif());
+        mDataBinding.titleBar.btnBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.titleBar.tvTitle.setText(R.string.ve_save_gif);
+        mDataBinding.titleBar.btnExport.setVisibility(View.GONE);
+        Glide.with(mDataBinding.ivGif).load(mGifPath).into(mDataBinding.ivGif);
+        mDataBinding.btnSave.setOnClickListener(v -> saveGif());
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ShowGifActivity extends BaseNoModelActivity<ActivityVeShowGifBindin
         super.onDestroy();
         // Skipped when no path was passed in.
         if (!TextUtils.isEmpty(mGifPath)) {
-            q_2.i(mGifPath);
+            TempFileDeleter.delete(mGifPath);
         }
     }
 

@@ -50,7 +50,7 @@ public class VideoGifActivity extends BaseVideoEditActivity {
     @Override
     public void initView() {
         super.initView();
-        mDataBinding.b.b.setText(R.string.ve_convert);
+        mDataBinding.titleBar.btnExport.setText(R.string.ve_convert);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class MergeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemViewType(int position) {
         MergeItem item = items.get(position);
-        return com.alipay.sdk.app.a_2.d(item.type);
+        return item.type - 1;
     }
 
     @Override
@@ -78,8 +78,8 @@ public class MergeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             public void onClick(View view) {
                 int type = holder.getItemViewType();
                 if (type == 0) {
-                    // Passes this entry and the one right after it.
-                    listener.onSwap(position, position + 1);
+                    // Passes the two videos on either side of this entry.
+                    listener.onSwap(position - 1, position + 1);
                 } else if (type == 1) {
                     listener.onAddVideo(position);
                 } else {

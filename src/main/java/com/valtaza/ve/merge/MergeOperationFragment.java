@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.ve.base.BaseOperationFragment;
 import com.valtaza.ve.databinding.FragmentVeMergeOperationBinding;
 
-import e1.e0_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import entry.VideoEditorEntry;
 
@@ -82,12 +82,12 @@ public class MergeOperationFragment extends BaseOperationFragment<FragmentVeMerg
     public void initView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mDataBinding.a.setLayoutManager(linearLayoutManager);
-        mDataBinding.a.addItemDecoration(new RecyclerView.ItemDecoration() {
+        mDataBinding.rvMerge.setLayoutManager(linearLayoutManager);
+        mDataBinding.rvMerge.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Adds a gap to the right of every item, computed from 5.0f.
-                outRect.set(0, 0, e0_2.a(5.0f), 0);
+                outRect.set(0, 0, SizeUtils.dp2px(5.0f), 0);
             }
         });
         mAdapter = new MergeItemAdapter();
@@ -96,9 +96,9 @@ public class MergeOperationFragment extends BaseOperationFragment<FragmentVeMerg
         // May be null if no video has been added yet, in which case the adapter shows nothing.
         mAdapter.items = mMergeItemList;
         mAdapter.notifyDataSetChanged();
-        mDataBinding.a.setAdapter(mAdapter);
+        mDataBinding.rvMerge.setAdapter(mAdapter);
 
-        mDataBinding.b.setOnClickListener(this::onMergeClick);
+        mDataBinding.btnMerge.setOnClickListener(this::onMergeClick);
     }
 
     private void onMergeClick(View v) {
@@ -110,7 +110,7 @@ public class MergeOperationFragment extends BaseOperationFragment<FragmentVeMerg
             List<String> videoPaths = getVideoPaths();
             // At least two videos are needed to merge.
             if (videoPaths == null || videoPaths.size() < 2) {
-                ToastUtils.b(R.string.ve_merge_video_more_than_one);
+                ToastUtils.showShort(R.string.ve_merge_video_more_than_one);
                 return;
             }
             mListener.onVideoMerge(videoPaths);
@@ -130,14 +130,17 @@ public class MergeOperationFragment extends BaseOperationFragment<FragmentVeMerg
     @Override
     public void onAddVideo(int position) {
         VideoEditor videoEditor = VideoEditorEntry.sEditor;
-        throw new RuntimeException("You have to call VideoEditorEntry.initMediaSelector(IMediaSelector selector) method first.");
+        if (VideoEditorEntry.sMediaSelector == null) {
+            throw new RuntimeException("You have to call VideoEditorEntry.initMediaSelector(IMediaSelector selector) method first.");
+        }
+        VideoEditorEntry.sMediaSelector.selectVideo(requireActivity(), this::addVideo);
     }
 
     @Override
     public void onDelVideo(int position) {
         // Three entries means one video is left, the minimum kept.
         if (mMergeItemList.size() <= 3) {
-            ToastUtils.b(R.string.ve_remain_one_video_tip);
+            ToastUtils.showShort(R.string.ve_remain_one_video_tip);
             return;
         }
 

@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the library com.valtaza.customview: that library's layouts are not
+// part of this program, so it maps none.
+package com.valtaza.customview;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the library com.valtaza.imgocr: that library's layouts are not
+// part of this program, so it maps none.
+package com.valtaza.imgocr;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}

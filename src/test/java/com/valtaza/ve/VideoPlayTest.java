@@ -3,8 +3,10 @@ package com.valtaza.ve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.widget.VideoView;
 
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import shuaquan.tubianji.shengl.R;
 
@@ -53,7 +57,10 @@ public class VideoPlayTest {
     @Test
     public void unsupportedMediaToasts() {
         VideoGifActivity activity = TestMedia.startEditor(VideoGifActivity.class, "/sdcard/a.mp4", null).get();
+        TestMedia.prepared(activity, 64, 48);
         activity.mVideoPlayFragment.onError(new MediaPlayer(), MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_SYSTEM);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ve_not_support_play_tip), TestMedia.latestToast());
+        // the play-time ticker stopped with the playback
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

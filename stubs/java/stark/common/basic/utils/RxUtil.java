@@ -1,5 +1,5 @@
 // Stand-in for the base library's RxUtil (not served here): runs work on an io thread and hands
-// its value to the main thread. A failure, or a null value, reaches accept as null.
+// its value to the main thread. A failure (RxJava refuses a null value too) never reaches accept.
 package stark.common.basic.utils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -13,7 +13,7 @@ public class RxUtil {
         Observable.create(callback::doBackground)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(callback::accept, error -> callback.accept(null));
+                .subscribe(callback::accept, Throwable::printStackTrace);
     }
 
     public interface Callback<T> {

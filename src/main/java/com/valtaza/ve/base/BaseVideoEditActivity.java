@@ -275,14 +275,16 @@ public abstract class BaseVideoEditActivity extends BaseNoModelActivity<Activity
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
             public void doBackground(ObservableEmitter<Uri> e) {
-                e.onNext(FileP2pUtil.copyPrivateVideoToPublic(BaseVideoEditActivity.this, mTmpOutFilePath));
+                Uri uri = FileP2pUtil.copyPrivateVideoToPublic(BaseVideoEditActivity.this, mTmpOutFilePath);
+                // RxJava refuses a null value, so a failed copy is sent as Uri.EMPTY.
+                e.onNext(uri != null ? uri : Uri.EMPTY);
             }
 
             @Override
             public void accept(Uri ret) {
                 dismissDialog();
-                // A null Uri from the copy counts as a failed export.
-                if (ret != null) {
+                // Uri.EMPTY from the copy counts as a failed export.
+                if (ret != Uri.EMPTY) {
                     ToastUtils.showShort(R.string.ve_export_success_tip);
                     Intent it = new Intent();
                     it.putExtra("ret_uri", ret);
@@ -291,7 +293,7 @@ public abstract class BaseVideoEditActivity extends BaseNoModelActivity<Activity
                     ToastUtils.showShort(R.string.ve_export_failure);
                 }
                 // The activity finishes on both outcomes. A result, under ret_uri, is set only
-                // when a Uri came back.
+                // when the copy succeeded.
                 finish();
             }
         });

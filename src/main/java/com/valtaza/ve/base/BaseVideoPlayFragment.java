@@ -122,6 +122,7 @@ public abstract class BaseVideoPlayFragment<DB extends ViewDataBinding> extends 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         mVideoView.stopPlayback();
+        playStateChanged(false);
         // Only this error pair shows a toast. Any other error stops playback without a message.
         if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN && extra == MediaPlayer.MEDIA_ERROR_SYSTEM) {
             ToastUtils.showShort(R.string.ve_not_support_play_tip);

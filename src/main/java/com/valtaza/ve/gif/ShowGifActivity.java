@@ -36,18 +36,20 @@ public class ShowGifActivity extends BaseNoModelActivity<ActivityVeShowGifBindin
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
             public void doBackground(ObservableEmitter<Uri> emitter) {
-                emitter.onNext(FileP2pUtil.copyPrivateImgToPublic(ShowGifActivity.this, mGifPath));
+                Uri uri = FileP2pUtil.copyPrivateImgToPublic(ShowGifActivity.this, mGifPath);
+                // RxJava refuses a null value, so a failed copy is sent as Uri.EMPTY.
+                emitter.onNext(uri != null ? uri : Uri.EMPTY);
             }
 
             @Override
             public void accept(Uri uri) {
                 dismissDialog();
-                // A null uri means the copy failed.
-                ToastUtils.showShort(uri != null ? R.string.ve_export_success_tip : R.string.ve_save_fail_tip);
+                // Uri.EMPTY means the copy failed.
+                ToastUtils.showShort(uri != Uri.EMPTY ? R.string.ve_export_success_tip : R.string.ve_save_fail_tip);
                 // The result is set only on success, so on failure the caller gets the default
                 // canceled result. finish runs either way, and the caller reads the uri under
                 // "ret_uri".
-                if (uri != null) {
+                if (uri != Uri.EMPTY) {
                     Intent intent = new Intent();
                     intent.putExtra("ret_uri", uri);
                     setResult(Activity.RESULT_OK, intent);

@@ -78,8 +78,11 @@ public class MergeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             public void onClick(View view) {
                 int type = holder.getItemViewType();
                 if (type == 0) {
-                    // Passes the two videos on either side of this entry.
-                    listener.onSwap(position - 1, position + 1);
+                    // Passes the two videos on either side of this entry. The entry right after
+                    // "+" has no video before it, so it swaps nothing.
+                    if (position > 1) {
+                        listener.onSwap(position - 1, position + 1);
+                    }
                 } else if (type == 1) {
                     listener.onAddVideo(position);
                 } else {

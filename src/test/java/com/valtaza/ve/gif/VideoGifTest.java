@@ -101,4 +101,16 @@ public class VideoGifTest {
         idle();
         assertFalse(gif.exists());
     }
+
+    @Test
+    public void savingAMissingGifToastsAndReturnsNoResult() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShowGifActivity.startForRet(host, new File(dir, "gone.gif").getPath(), 7);
+        ShowGifActivity activity = Robolectric.buildActivity(ShowGifActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        activity.findViewById(R.id.btn_save).performClick();
+        idleUntil(activity::isFinishing);
+        assertEquals(activity.getString(R.string.ve_save_fail_tip), TestMedia.latestToast());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
 }

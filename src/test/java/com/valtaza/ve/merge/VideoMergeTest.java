@@ -69,6 +69,7 @@ public class VideoMergeTest {
         MergeOperationFragment fragment = start(a.getPath());
 
         addFromGallery();
+        tap(1); // the swap entry after "+" has no video before it
         tap(3);
         assertEquals(Arrays.asList(b.getPath(), a.getPath()), fragment.getVideoPaths());
 
@@ -88,7 +89,7 @@ public class VideoMergeTest {
     }
 
     @Test
-    public void mergeAndDeleteKeepOneVideoAndExportNeedsAnEdit() {
+    public void mergeAndDeleteKeepOneVideoAndExportNeedsItsOutput() throws Exception {
         MergeOperationFragment fragment = start("/sdcard/a.mp4");
 
         activity.findViewById(R.id.btn_merge).performClick();
@@ -99,6 +100,11 @@ public class VideoMergeTest {
 
         activity.findViewById(R.id.btn_export).performClick();
         assertEquals(activity.getString(R.string.ve_edit_first_tip), TestMedia.latestToast());
+        activity.mTmpOutFilePath = "/sdcard/gone.mp4";
+        activity.findViewById(R.id.btn_export).performClick();
+        idleUntil(activity::isFinishing);
+        assertEquals(activity.getString(R.string.ve_export_failure), TestMedia.latestToast());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
     @Test

@@ -7,9 +7,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-import h8.f_2;
-import h8.g_2;
-
 public class IndicatorSeekBar extends SeekBar {
 
     private final int mTickCount;
@@ -17,9 +14,9 @@ public class IndicatorSeekBar extends SeekBar {
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.IndicatorSeekBar);
-        setMax(a.getInt(R.styleable.IndicatorSeekBar_isbMax, 100));
-        setProgress(a.getInt(R.styleable.IndicatorSeekBar_isbProgress, 0));
-        mTickCount = a.getInt(R.styleable.IndicatorSeekBar_isbTickCount, 2);
+        setMax(a.getInt(R.styleable.IndicatorSeekBar_isb_max, 100));
+        setProgress(a.getInt(R.styleable.IndicatorSeekBar_isb_progress, 0));
+        mTickCount = a.getInt(R.styleable.IndicatorSeekBar_isb_ticks_count, 2);
         a.recycle();
     }
 
@@ -27,23 +24,23 @@ public class IndicatorSeekBar extends SeekBar {
         return mTickCount;
     }
 
-    public void setOnSeekChangeListener(final f_2 listener) {
+    public void setOnSeekChangeListener(final OnSeekChangeListener listener) {
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                g_2 seekParams = new g_2();
-                seekParams.a = Math.round(progress * 1f / getMax() * (mTickCount - 1));
-                listener.b(seekParams);
+                SeekParams seekParams = new SeekParams();
+                seekParams.thumbPosition = Math.round(progress * 1f / getMax() * (mTickCount - 1));
+                listener.onSeeking(seekParams);
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                listener.a(IndicatorSeekBar.this);
+                listener.onStartTrackingTouch(IndicatorSeekBar.this);
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                listener.c(IndicatorSeekBar.this);
+                listener.onStopTrackingTouch(IndicatorSeekBar.this);
             }
         });
     }

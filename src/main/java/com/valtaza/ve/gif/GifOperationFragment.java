@@ -3,9 +3,8 @@ package com.valtaza.ve.gif;
 import com.valtaza.ve.base.BaseOperationFragment;
 import com.valtaza.ve.databinding.FragmentVeGifOperationBinding;
 import com.warkiz.widget.IndicatorSeekBar;
-
-import h8.f_2;
-import h8.g_2;
+import com.warkiz.widget.OnSeekChangeListener;
+import com.warkiz.widget.SeekParams;
 
 import shuaquan.tubianji.shengl.R;
 
@@ -34,22 +33,22 @@ public class GifOperationFragment extends BaseOperationFragment<FragmentVeGifOpe
         // entries.
         int index = (int) ((progress * 1.0f / max) * (tickCount - 1));
         updateFrame(frameIntervals[index]);
-        mDataBinding.sbFrame.setOnSeekChangeListener(new f_2() {
+        mDataBinding.sbFrame.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
-            public void b(g_2 seekParams) {
+            public void onSeeking(SeekParams seekParams) {
                 // The reported index goes straight into the array, so the string list needs an
                 // entry for every tick.
-                int index = seekParams.a;
+                int index = seekParams.thumbPosition;
                 String atIndexText = frameIntervals[index];
                 updateFrame(atIndexText);
             }
 
             @Override
-            public void a(IndicatorSeekBar seekBar) {
+            public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
             }
 
             @Override
-            public void c(IndicatorSeekBar seekBar) {
+            public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
             }
         });
 
@@ -60,20 +59,20 @@ public class GifOperationFragment extends BaseOperationFragment<FragmentVeGifOpe
         // Same position-to-index rule, applied to the speed strings.
         index = (int) ((progress * 1.0f / max) * (tickCount - 1));
         updateSpeed(speedData[index]);
-        mDataBinding.sbSpeed.setOnSeekChangeListener(new f_2() {
+        mDataBinding.sbSpeed.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
-            public void b(g_2 seekParams) {
-                int index = seekParams.a;
+            public void onSeeking(SeekParams seekParams) {
+                int index = seekParams.thumbPosition;
                 String atIndexText = speedData[index];
                 updateSpeed(atIndexText);
             }
 
             @Override
-            public void a(IndicatorSeekBar seekBar) {
+            public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
             }
 
             @Override
-            public void c(IndicatorSeekBar seekBar) {
+            public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
             }
         });
     }

@@ -270,7 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps each R.layout id to its local number from 1 to 75. The capacity of 75 equals the number
-   * of puts below. The field is public and mutable, but the shown code only reads it after the
+   * of puts below. The field is public and mutable, but this class only reads it after the
    * static block has run.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
@@ -967,8 +967,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * Holds 75 entries, one per local layout constant. The shown code fills it only in the static
-     * block below and reads it only in getLayoutId.
+     * Holds 75 entries, one per local layout constant. It is filled only in the static
+     * block below and read only in getLayoutId.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
 

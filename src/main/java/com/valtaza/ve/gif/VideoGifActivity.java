@@ -22,7 +22,6 @@ import stark.common.basic.utils.WorkPathUtil;
 import entry.VideoEditorEntry;
 
 import editor.EditCallback;
-import editor.VideoEditor;
 
 import editorimpl.EditTask;
 import editorimpl.VideoEditorImpl;
@@ -61,7 +60,6 @@ public class VideoGifActivity extends BaseVideoEditActivity {
         int frame = gifOperationFragment.getFrame();
         float speed = gifOperationFragment.getSpeed();
 
-        String videoFilePath = mVideoPath;
         int videoWidth = mVideoPlayFragment.getVideoOriWidth();
         int videoHeight = mVideoPlayFragment.getVideoOriHeight();
         int videoSize = videoWidth * videoHeight;
@@ -77,7 +75,6 @@ public class VideoGifActivity extends BaseVideoEditActivity {
         // Playback stops before conversion. The dialog starts at 0% and onEditProgress updates it.
         mVideoPlayFragment.pause();
         showDialog(getString(R.string.ve_handle_percent_format, "0%"));
-        VideoEditor videoEditor = VideoEditorEntry.sEditor;
         EditCallback callback = new EditCallback() {
             @Override
             public void onSuccess(String destFilePath) {
@@ -104,11 +101,11 @@ public class VideoGifActivity extends BaseVideoEditActivity {
         };
         // A null editor passes the cast and then fails at requireNonNull with a
         // NullPointerException.
-        VideoEditorImpl editorImpl = (VideoEditorImpl) videoEditor;
+        VideoEditorImpl editorImpl = (VideoEditorImpl) VideoEditorEntry.sEditor;
         Objects.requireNonNull(editorImpl);
         String destFilePath = WorkPathUtil.generateGifFilePath();
         // The output path is generated once and given both to the conversion and to the EditTask.
-        EpEditor.video2Gif(videoFilePath, destFilePath, frame, videoWidth, videoHeight, speed,
+        EpEditor.video2Gif(mVideoPath, destFilePath, frame, videoWidth, videoHeight, speed,
                 new EditTask(editorImpl, callback, destFilePath, null));
     }
 

@@ -19,8 +19,6 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import entry.VideoEditorEntry;
 
-import editor.VideoEditor;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,10 +54,10 @@ public class MergeOperationFragment extends BaseOperationFragment<FragmentVeMerg
             VideoItem videoItem = new VideoItem(3, videoPath);
             mMergeItemList.add(videoItem);
         } else {
-            MergeItem addMergeItem = new MergeItem(1);
-            mMergeItemList.add(mMergeItemList.size(), addMergeItem);
+            MergeItem swapMergeItem = new MergeItem(1);
+            mMergeItemList.add(swapMergeItem);
             VideoItem videoItem = new VideoItem(3, videoPath);
-            mMergeItemList.add(mMergeItemList.size(), videoItem);
+            mMergeItemList.add(videoItem);
         }
         // Before initView the adapter is null, and initView picks up the list then.
         if (mAdapter != null) {
@@ -129,7 +127,6 @@ public class MergeOperationFragment extends BaseOperationFragment<FragmentVeMerg
 
     @Override
     public void onAddVideo(int position) {
-        VideoEditor videoEditor = VideoEditorEntry.sEditor;
         if (VideoEditorEntry.sMediaSelector == null) {
             throw new RuntimeException("You have to call VideoEditorEntry.initMediaSelector(IMediaSelector selector) method first.");
         }

@@ -95,8 +95,8 @@ public class VideoGifActivity extends BaseVideoEditActivity {
             }
 
             @Override
-            public void onProgress(int progressInt) {
-                onEditProgress(progressInt);
+            public void onProgress(int percentage) {
+                onEditProgress(percentage);
             }
         };
         // A null editor passes the cast and then fails at requireNonNull with a
